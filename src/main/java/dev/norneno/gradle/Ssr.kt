@@ -1,0 +1,9 @@
+package dev.norneno.gradle
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Server-side rendering section of the Norneno configuration.
+ */
+@Serializable
+class Ssr
